@@ -42,7 +42,7 @@ public class GridViewActivity extends ActionBarActivity implements AdapterView.O
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_grid);
         // Ads are set up before init(), so the banner loads even if the grid setup fails.
-        MobileAds.initialize(getApplicationContext(),getString(R.string.banner_ad_unit_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.ad_app_id));
 mAdView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
