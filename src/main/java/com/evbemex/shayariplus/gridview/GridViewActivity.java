@@ -30,7 +30,7 @@ public class GridViewActivity extends ActionBarActivity implements AdapterView.O
     /**
      * Used when no saved state is present. A saved state may replace it in onCreate.
      */
-    private int mCurrentTransitionEffect = 8;
+    private int mCurrentTransitionEffect = JazzyGridView.FLIP;
     private DatabaseHelper mHelper;
     private SQLiteDatabase db;
 
@@ -52,7 +52,7 @@ mAdView = (AdView)findViewById(R.id.adView);
         // the grid keeps its own effect.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt(
-                    KEY_TRANSITION_EFFECT, 8);
+                    KEY_TRANSITION_EFFECT, JazzyGridView.FLIP);
             setupJazziness(mCurrentTransitionEffect);
         }
     }
