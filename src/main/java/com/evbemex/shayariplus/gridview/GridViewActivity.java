@@ -89,9 +89,9 @@ mAdView = (AdView)findViewById(R.id.adView);
             // Each "whichGrid" value must exactly match a case label in First.onCreate. Otherwise
             // no list is chosen there.
             case 1:
-                Intent adsclass = new Intent(this,First.class);
-                adsclass.putExtra("whichGrid","Christmas");
-                startActivity(adsclass);
+                Intent christmasIntent = new Intent(this,First.class);
+                christmasIntent.putExtra("whichGrid","Christmas");
+                startActivity(christmasIntent);
                 break;
             case 2:Intent loveIntent = new Intent(this,First.class);
                 loveIntent.putExtra("whichGrid","Love");
