@@ -19,7 +19,7 @@ public class DbTableMaker
    */
   public void tbCreater(String Tbname)
   {
-    this.db = this.mcontext.openOrCreateDatabase("demo.db", 268435456, null);
+    this.db = this.mcontext.openOrCreateDatabase("demo.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
     // Quote the table name as an identifier so it cannot alter the statement
     String quotedName = "\"" + String.valueOf(Tbname).replace("\"", "\"\"") + "\"";
     // These tables also carry a bookmark_id column, which the bookmark table lacks.
