@@ -7,5 +7,5 @@ public interface Parallaxor {
   /**
    * Its only method takes the view, a background drawable and a float amount.
    */
-  void parallaxViewBackgroundBy(View paramView, Drawable paramDrawable, float paramFloat);
+  void parallaxViewBackgroundBy(View view, Drawable drawable, float amount);
 }
